@@ -49,7 +49,7 @@ public class SharedPreferenceManager {
      * instance reads the same default preference file.
      */
     public SharedPreferenceManager(Context context) {
-        moContext = context;
+        moContext = context.getApplicationContext();
         moSharedPreferences = PreferenceManager.getDefaultSharedPreferences(moContext.getApplicationContext());
 
     }
