@@ -35,6 +35,8 @@ public class SharedPreferenceManager {
 
     public static String OPERATOR_CODE_LIST = "operator_code_list";
     public static String OPERATOR_NAME_LIST = "operator_name_list";
+    public static String CIRCLE_CODE_LIST = "circle_code_list";
+    public static String CIRCLE_NAME_LIST = "circle_name_list";
 
     public static String RATE_AMOUNT = "rate_amount";
     /**
@@ -93,14 +95,14 @@ public class SharedPreferenceManager {
     public String getCircleCodeList() {
         String vol = "13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11";
         if (moSharedPreferences != null)
-            vol = moSharedPreferences.getString(OPERATOR_CODE_LIST, "13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11");
+            vol = moSharedPreferences.getString(CIRCLE_CODE_LIST, "13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11");
         return vol;
     }
 
     public String getCircleList() {
         String vol = "Andhra Pradesh,Assam,Bihar & Jharkhand,Chennai,Delhi,Gujarat,Haryana,Himachal Pradesh,Jammu & Kashmir,Karnataka,Kerala,Kolkata,Maharashtra,Madhya Pradesh & Chhattisgarh,Mumbai,North East,Orissa,Punjab,Rajasthan,Tamil Nadu,Uttar Pradesh – East,West Bengal,Uttar Pradesh – West";
         if (moSharedPreferences != null)
-            vol = moSharedPreferences.getString(OPERATOR_NAME_LIST, "Andhra Pradesh,Assam,Bihar & Jharkhand,Chennai,Delhi,Gujarat,Haryana,Himachal Pradesh,Jammu & Kashmir,Karnataka,Kerala,Kolkata,Maharashtra,Madhya Pradesh & Chhattisgarh,Mumbai,North East,Orissa,Punjab,Rajasthan,Tamil Nadu,Uttar Pradesh – East,West Bengal,Uttar Pradesh – West");
+            vol = moSharedPreferences.getString(CIRCLE_NAME_LIST, "Andhra Pradesh,Assam,Bihar & Jharkhand,Chennai,Delhi,Gujarat,Haryana,Himachal Pradesh,Jammu & Kashmir,Karnataka,Kerala,Kolkata,Maharashtra,Madhya Pradesh & Chhattisgarh,Mumbai,North East,Orissa,Punjab,Rajasthan,Tamil Nadu,Uttar Pradesh – East,West Bengal,Uttar Pradesh – West");
         return vol;
     }
 

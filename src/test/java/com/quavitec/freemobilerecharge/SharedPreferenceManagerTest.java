@@ -45,15 +45,17 @@ public class SharedPreferenceManagerTest {
     }
 
     @Test
-    public void circleNamesAndCodesReadTheOperatorKeys() {
-        assertEquals(23, manager().getCircleList().split(",").length);
-        assertEquals("Andhra Pradesh", manager().getCircleList().split(",")[0]);
+    public void circleNamesAndCodesStayApartFromTheOperatorLists() {
+        String circles = manager().getCircleList();
+        assertEquals(23, circles.split(",").length);
+        assertEquals("Andhra Pradesh", circles.split(",")[0]);
         assertEquals("13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11",
                 manager().getCircleCodeList());
         manager().setOperatorList("AIRTEL,IDEA");
         manager().setOperatorCodeList("1,2");
-        assertEquals("AIRTEL,IDEA", manager().getCircleList());
-        assertEquals("1,2", manager().getCircleCodeList());
+        assertEquals(circles, manager().getCircleList());
+        assertEquals("13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11",
+                manager().getCircleCodeList());
     }
 
     @Test
