@@ -49,13 +49,12 @@ public class SharedPreferenceManagerTest {
         String circles = manager().getCircleList();
         assertEquals(23, circles.split(",").length);
         assertEquals("Andhra Pradesh", circles.split(",")[0]);
-        assertEquals("13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11",
-                manager().getCircleCodeList());
+        String codes = manager().getCircleCodeList();
+        assertEquals("13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11", codes);
         manager().setOperatorList("AIRTEL,IDEA");
         manager().setOperatorCodeList("1,2");
         assertEquals(circles, manager().getCircleList());
-        assertEquals("13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11",
-                manager().getCircleCodeList());
+        assertEquals(codes, manager().getCircleCodeList());
     }
 
     @Test
