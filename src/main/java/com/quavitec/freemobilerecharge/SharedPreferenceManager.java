@@ -52,7 +52,7 @@ public class SharedPreferenceManager {
      */
     public SharedPreferenceManager(Context context) {
         moContext = context.getApplicationContext();
-        moSharedPreferences = PreferenceManager.getDefaultSharedPreferences(moContext.getApplicationContext());
+        moSharedPreferences = PreferenceManager.getDefaultSharedPreferences(moContext);
 
     }
 
