@@ -78,10 +78,10 @@ public class SharedPreferenceManager {
      * getOperatorCodeList.
      */
     public String getOperatorList() {
-        String vol = "AIRTEL,VODAFONE,BSNL TOPUP,BSNL RECHARGE,RELIANCE CDMA,RELIANCE GSM,AIRCEL,IDEA,TATA INDICOM,LOOP MOBILE,TATA DOCOMO,TATA DOCOMO SPECIAL,VIRGIN CDMA,VIRGIN GSM,MTS,UNINOR,UNINOR SPECIAL,VIDEOCON,VIDEOCON SPECIAL,MTNL TOPUP,MTNL RECHARGE,T24,T24 SPECIAL";
+        String value = "AIRTEL,VODAFONE,BSNL TOPUP,BSNL RECHARGE,RELIANCE CDMA,RELIANCE GSM,AIRCEL,IDEA,TATA INDICOM,LOOP MOBILE,TATA DOCOMO,TATA DOCOMO SPECIAL,VIRGIN CDMA,VIRGIN GSM,MTS,UNINOR,UNINOR SPECIAL,VIDEOCON,VIDEOCON SPECIAL,MTNL TOPUP,MTNL RECHARGE,T24,T24 SPECIAL";
         if (moSharedPreferences != null)
-            vol = moSharedPreferences.getString(OPERATOR_NAME_LIST, "AIRTEL,VODAFONE,BSNL TOPUP,BSNL RECHARGE,RELIANCE CDMA,RELIANCE GSM,AIRCEL,IDEA,TATA INDICOM,LOOP MOBILE,TATA DOCOMO,TATA DOCOMO SPECIAL,VIRGIN CDMA,VIRGIN GSM,MTS,UNINOR,UNINOR SPECIAL,VIDEOCON,VIDEOCON SPECIAL,MTNL TOPUP,MTNL RECHARGE,T24,T24 SPECIAL");
-        return vol;
+            value = moSharedPreferences.getString(OPERATOR_NAME_LIST, "AIRTEL,VODAFONE,BSNL TOPUP,BSNL RECHARGE,RELIANCE CDMA,RELIANCE GSM,AIRCEL,IDEA,TATA INDICOM,LOOP MOBILE,TATA DOCOMO,TATA DOCOMO SPECIAL,VIRGIN CDMA,VIRGIN GSM,MTS,UNINOR,UNINOR SPECIAL,VIDEOCON,VIDEOCON SPECIAL,MTNL TOPUP,MTNL RECHARGE,T24,T24 SPECIAL");
+        return value;
     }
 
     public void setOperatorList(String value) {
@@ -93,17 +93,17 @@ public class SharedPreferenceManager {
     }
 
     public String getCircleCodeList() {
-        String vol = "13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11";
+        String value = "13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11";
         if (moSharedPreferences != null)
-            vol = moSharedPreferences.getString(CIRCLE_CODE_LIST, "13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11");
-        return vol;
+            value = moSharedPreferences.getString(CIRCLE_CODE_LIST, "13,24,17,7,5,12,20,21,25,9,14,6,4,16,3,26,23,1,18,8,10,2,11");
+        return value;
     }
 
     public String getCircleList() {
-        String vol = "Andhra Pradesh,Assam,Bihar & Jharkhand,Chennai,Delhi,Gujarat,Haryana,Himachal Pradesh,Jammu & Kashmir,Karnataka,Kerala,Kolkata,Maharashtra,Madhya Pradesh & Chhattisgarh,Mumbai,North East,Orissa,Punjab,Rajasthan,Tamil Nadu,Uttar Pradesh – East,West Bengal,Uttar Pradesh – West";
+        String value = "Andhra Pradesh,Assam,Bihar & Jharkhand,Chennai,Delhi,Gujarat,Haryana,Himachal Pradesh,Jammu & Kashmir,Karnataka,Kerala,Kolkata,Maharashtra,Madhya Pradesh & Chhattisgarh,Mumbai,North East,Orissa,Punjab,Rajasthan,Tamil Nadu,Uttar Pradesh – East,West Bengal,Uttar Pradesh – West";
         if (moSharedPreferences != null)
-            vol = moSharedPreferences.getString(CIRCLE_NAME_LIST, "Andhra Pradesh,Assam,Bihar & Jharkhand,Chennai,Delhi,Gujarat,Haryana,Himachal Pradesh,Jammu & Kashmir,Karnataka,Kerala,Kolkata,Maharashtra,Madhya Pradesh & Chhattisgarh,Mumbai,North East,Orissa,Punjab,Rajasthan,Tamil Nadu,Uttar Pradesh – East,West Bengal,Uttar Pradesh – West");
-        return vol;
+            value = moSharedPreferences.getString(CIRCLE_NAME_LIST, "Andhra Pradesh,Assam,Bihar & Jharkhand,Chennai,Delhi,Gujarat,Haryana,Himachal Pradesh,Jammu & Kashmir,Karnataka,Kerala,Kolkata,Maharashtra,Madhya Pradesh & Chhattisgarh,Mumbai,North East,Orissa,Punjab,Rajasthan,Tamil Nadu,Uttar Pradesh – East,West Bengal,Uttar Pradesh – West");
+        return value;
     }
 
     public void setOperatorCodeList(String value) {
@@ -115,10 +115,10 @@ public class SharedPreferenceManager {
     }
 
     public String getOperatorCodeList() {
-        String vol = "1,2,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25";
+        String value = "1,2,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25";
         if (moSharedPreferences != null)
-            vol = moSharedPreferences.getString(OPERATOR_CODE_LIST, "1,2,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25");
-        return vol;
+            value = moSharedPreferences.getString(OPERATOR_CODE_LIST, "1,2,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25");
+        return value;
     }
 
     public String getAppDetails() {
